@@ -20,7 +20,7 @@ public class constitution5 extends BaseActivity
 		// Reuses the constitution1 layout, which must keep textView1 or setText below throws.
 		setContentView(R.layout.constitution1);
 		MyApplication.getInstance().addActivity(this);
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		// Each run of four &nbsp; gives a four-space indent; plain spaces would collapse in
 		// Html.fromHtml.
 		String foodSe = "<html><head>"+

@@ -20,7 +20,7 @@ public class constitution6 extends BaseActivity
 		// Shares constitution1, so a missing textView1 there leaves tv null.
 		setContentView(R.layout.constitution1);
 		MyApplication.getInstance().addActivity(this);
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		// Rebuilt on every onCreate; &nbsp; keeps indents that fromHtml would collapse.
 		String foodSe = "<html><head>"+
 				"<title>湿热体质特征</title></head>"+

@@ -19,9 +19,9 @@ public class constitution7 extends BaseActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.constitution1);
 		MyApplication.getInstance().addActivity(this);
-		// The cast assumes textView1 in constitution1 is a TextView; any other view type there
+		// The lookup assumes textView1 in constitution1 is a TextView; any other view type there
 		// throws ClassCastException.
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		// fromHtml collapses plain spaces, so the space runs inside this text show as one; the
 		// four &nbsp; per paragraph keep their indent.
 		String foodSe = "<html><head>"+
