@@ -23,7 +23,7 @@ public class constitution5 extends BaseActivity
 		TextView tv = findViewById(R.id.textView1);
 		// Each run of four &nbsp; gives a four-space indent; plain spaces would collapse in
 		// Html.fromHtml.
-		String foodSe = "<html><head>"+
+		String text = "<html><head>"+
 				"<title>痰湿体质特征</title></head>"+
 				"<body>"+
 				"<p>"+"&nbsp;&nbsp;&nbsp;&nbsp;形体特征：痰湿体质者体形大多肥胖，身重容易疲倦。</p>"+
@@ -47,6 +47,6 @@ public class constitution5 extends BaseActivity
 	            "</body></html>";
 	    // Without this, text beyond the view's height is cut off instead of scrolled.
 	    tv.setMovementMethod(ScrollingMovementMethod.getInstance());
-	    tv.setText(Html.fromHtml(foodSe));
+	    tv.setText(Html.fromHtml(text));
 	}
 }

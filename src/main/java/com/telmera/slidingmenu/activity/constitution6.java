@@ -22,7 +22,7 @@ public class constitution6 extends BaseActivity
 		MyApplication.getInstance().addActivity(this);
 		TextView tv = findViewById(R.id.textView1);
 		// Rebuilt on every onCreate; &nbsp; keeps indents that fromHtml would collapse.
-		String foodSe = "<html><head>"+
+		String text = "<html><head>"+
 				"<title>湿热体质特征</title></head>"+
 				"<body>"+
 				"<p>"+"&nbsp;&nbsp;&nbsp;&nbsp;形体特征：形体偏胖或苍瘦。"+"</p>"+
@@ -42,6 +42,6 @@ public class constitution6 extends BaseActivity
 	            "</body></html>";
 	    // Lets the long text scroll inside the TextView rather than being clipped at its height.
 	    tv.setMovementMethod(ScrollingMovementMethod.getInstance());
-	    tv.setText(Html.fromHtml(foodSe));
+	    tv.setText(Html.fromHtml(text));
 	}
 }

@@ -24,7 +24,7 @@ public class constitution7 extends BaseActivity
 		TextView tv = findViewById(R.id.textView1);
 		// fromHtml collapses plain spaces, so the space runs inside this text show as one; the
 		// four &nbsp; per paragraph keep their indent.
-		String foodSe = "<html><head>"+
+		String text = "<html><head>"+
 				"<title>气郁体质特征</title></head>"+
 				"<body>"+
 				"<p>"+"&nbsp;&nbsp;&nbsp;&nbsp;形体特征：形体消瘦或偏胖。"+"</p>"+
@@ -43,6 +43,6 @@ public class constitution7 extends BaseActivity
 	            "</body></html>";
 	    // Needed because the text outgrows the view; without it the remainder is clipped.
 	    tv.setMovementMethod(ScrollingMovementMethod.getInstance());
-	    tv.setText(Html.fromHtml(foodSe));
+	    tv.setText(Html.fromHtml(text));
 	}
 }
