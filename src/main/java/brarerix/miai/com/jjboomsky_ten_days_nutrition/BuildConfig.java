@@ -1,7 +1,7 @@
 package brarerix.miai.com.jjboomsky_ten_days_nutrition;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "brarerix.miai.com.jjboomsky_ten_days_nutrition";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "yingyongbao";
